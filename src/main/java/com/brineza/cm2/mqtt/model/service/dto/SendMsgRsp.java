@@ -22,7 +22,7 @@ public class SendMsgRsp extends MqttGateResult {
         return rsp;
     }
 
-    static SendMsgRsp newUnknownFailRsp() {
+    public static SendMsgRsp newUnknownFailRsp() {
         SendMsgRsp rsp = new SendMsgRsp();
 
         rsp.resultCode = MqttGateResultCode.ERROR_MQTT_GATE_UNKNOWN;
